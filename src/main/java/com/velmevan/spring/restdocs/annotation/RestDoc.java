@@ -8,14 +8,16 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Runtime retention keeps this readable through reflection; it applies to methods only.
+ * Runtime retention keeps this readable through reflection; it applies to classes and methods.
  */
-@Target({ElementType.METHOD})
+@Target({ElementType.TYPE, ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)
 @Inherited
 @Documented
 public @interface RestDoc {
 
     String usage() default "";
+
+    String[] scopes() default {};
 
 }
