@@ -7,11 +7,22 @@ import com.velmevan.spring.restdocs.annotation.RestParam;
 import java.lang.reflect.Method;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
+import org.springframework.boot.test.web.client.TestRestTemplate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@ExtendWith(OutputCaptureExtension.class)
 class DemoRestApiTest {
+
+    @Autowired
+    private TestRestTemplate rest;
 
     @Test
     void annotationsAreReadableByReflection() throws Exception {
@@ -20,5 +31,12 @@ class DemoRestApiTest {
         assertEquals("advanced", get.getAnnotation(RestDoc.class).scopes()[0]);
         assertEquals("{}", get.getAnnotation(RestMethod.class).response());
         assertTrue(get.getParameters()[0].isAnnotationPresent(RestParam.class));
+    }
+
+    @Test
+    void helloAnswersAndPrintsOptional(CapturedOutput output) {
+        assertEquals("hello,Ann", rest.getForObject("/hello?who=Ann&optional=Q9", String.class));
+        assertTrue(output.getOut().contains("Q9"));
+        assertEquals("hello,", rest.getForObject("/hello", String.class));
     }
 }
