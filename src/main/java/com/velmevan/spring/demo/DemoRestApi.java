@@ -22,8 +22,8 @@ public class DemoRestApi {
     @RestMethod(response = "{}")
     @RestDoc(usage = "api used to say hello to someone",scopes = {"advanced"})
     public Object get(@RestParam @RequestParam(name = "who",defaultValue = "")
-                    String param, String optional){
+                    String who, String optional){
         System.out.printf("%s",optional);
-        return "hello,"+param;
+        return "hello,"+who;
     }
 }
